@@ -63,10 +63,10 @@ public class WrappingStationGUIScreen extends AbstractContainerScreen<WrappingSt
 		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
-		// The hover box spans 180..195 × 13..29 because the bounds are exclusive. It tracks the
+		// The hover box spans 179..194 × 13..28 because the bounds are exclusive. It tracks the
 		// settings button at +179,+13 (16×16), which sits right of the 176-wide panel. The tooltip
 		// text is recomputed every frame from world state.
-		if (mouseX > leftPos + 179 && mouseX < leftPos + 196 && mouseY > topPos + 12 && mouseY < topPos + 30)
+		if (mouseX > leftPos + 178 && mouseX < leftPos + 195 && mouseY > topPos + 12 && mouseY < topPos + 29)
 			guiGraphics.renderTooltip(font, Component.literal(SettingsTooltipsProcedure.execute(world, x, y, z)), mouseX, mouseY);
 	}
 
