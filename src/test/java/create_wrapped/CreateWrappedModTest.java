@@ -46,7 +46,7 @@ class CreateWrappedModTest {
 	void startRegistersEverythingAndFillsTheTab() {
 		String ids = "";
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			ids += registry.key().location().getPath() + registry.keySet().size() + " ";
+			ids += registry.key().location().getPath() + registry.keySet().stream().filter(id -> id.getNamespace().equals("create_wrapped")).count() + " ";
 		assertEquals("block1 item18 creative_mode_tab1 sound_event2 block_entity_type1 menu2 ", ids);
 		String tab = "wrapping_station pine_cone " + COLORS.replaceAll("(\\w+)", "$1_wrapping_paper") + " " + COLORS.replaceAll("(\\w+)", "$1_present") + " gingerbread barley_sugar";
 		assertEquals(tab.replaceAll("(\\w+)", "$1 1"), String.join(" ", CreateWrappedModTabs.CREATE_WRAPPED.get().getDisplayItems().stream().map(CreateWrappedModTest::id).toList()));

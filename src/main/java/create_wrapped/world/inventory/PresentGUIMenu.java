@@ -10,12 +10,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class PresentGUIMenu extends AbstractContainerMenu {
-	public final Level world;
 	public final Player entity;
 	private final InteractionHand hand;
 	private final ItemStack present;
@@ -23,7 +21,6 @@ public class PresentGUIMenu extends AbstractContainerMenu {
 	public PresentGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CreateWrappedModMenus.PRESENT_GUI.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
 		this.hand = extraData.readEnum(InteractionHand.class);
 		this.present = this.entity.getItemInHand(this.hand);
 		this.addSlot(new SlotItemHandler(this.present.getCapability(Capabilities.ItemHandler.ITEM), 0, 79, 35) {
