@@ -17,14 +17,10 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) { return InteractionResultHolder.pass(player.getItemInHand(usedHand)); }
 	public static class Properties {
 		private int maxStackSize = 64;
-		private FoodProperties food;
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties food(FoodProperties food) { return this; }
 	}
 }
